@@ -1,0 +1,118 @@
+package com.DRABERIA.ui.sub_menu2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.o_2;
+
+import com.DRABERIA.API;
+import com.DRABERIA.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import checks.NullChecks;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import bindings.FragmentMenuBinding;
+
+import network.RequestSender;
+
+import webconfig.WebViewConfig;
+
+import callbacks.Menu29CreateCallback;
+import callbacks.Menu29ViewCallback;
+
+import endpoint.Endpoint;
+
+import analytics.AnalyticsProvider;
+
+import maps.MapUtils;
+import pairs.KeyValuePair;
+import request.RequestBuilder;
+import utils.AppUtils;
+
+/**
+ * F reads the binding that t stores, so F must follow t on the same instance or it throws.
+ */
+public final class menu29Fragment extends o_2 {
+    public FirebaseAnalytics analytics;
+    public final int retryDelayMs = 500;
+    public long lastLoadTimeMs;
+    public FragmentMenuBinding binding;
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter("inflater", inflater);
+        View view = inflater.inflate(R.layout.fragment_menu29, container, false);
+        // i is set before each lookup so the final exception names the first child that was
+        // absent; keep each assignment ahead of its lookup.
+        int i = R.id.customView;
+        FrameLayout customView = (FrameLayout) AppUtils.findChildView(view, R.id.customView);
+        if (customView != null) {
+            i = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) AppUtils.findChildView(view, R.id.progressBar);
+            if (progressBar != null) {
+                i = R.id.webView;
+                AdblockWebView adblockWebView = (AdblockWebView) AppUtils.findChildView(view, R.id.webView);
+                if (adblockWebView != null) {
+                    // The inflated root is cast to RelativeLayout, so the layout's top element
+                    // must be one or this throws ClassCastException.
+                    binding = new FragmentMenuBinding((RelativeLayout) view, customView, progressBar, adblockWebView, 14);
+                    API.Companion companion = API.Companion;
+                    Endpoint body = AppUtils.endpointOf(companion.getUrl());
+                    // The request goes out before the root is returned; the callback receives this
+                    // fragment, and the token is read from API.Companion at send time.
+                    RequestSender.send(new RequestBuilder(body)
+                                    .withToken(companion.getToken())
+                                    .withParams(MapUtils.mapOf(
+                                            new KeyValuePair<>("branchId", "40"),
+                                            new KeyValuePair<>("currencyId", "1"))),
+                            new Menu29CreateCallback(this));
+                    FragmentMenuBinding binding = this.binding;
+                    if (binding != null) {
+                        RelativeLayout root = binding.root;
+                        NullChecks.checkExpression("bindingAcme.root", root);
+                        return root;
+                    }
+                    NullChecks.throwUninitialized("bindingAcme");
+                    // The helper call is not known to end the method; throw null terminates the
+                    // path and would itself raise a NullPointerException.
+                    throw null;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    @Override
+    public final void F(View view) {
+        NullChecks.checkParameter("view", view);
+        analytics = AnalyticsProvider.getAnalytics();
+
+        FragmentMenuBinding binding = this.binding;
+        if (binding != null) {
+            AdblockWebView webView = binding.webView;
+            WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, 0, true), true, webView, true, true)
+                    .setLoadsImagesAutomatically(true);
+            API.Companion companion = API.Companion;
+            Endpoint body = AppUtils.endpointOf(companion.getUrl());
+            // Uses the same parameters as the request in t, so a fragment that runs both methods
+            // issues two requests.
+            RequestSender.send(new RequestBuilder(body)
+                            .withToken(companion.getToken())
+                            .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
+                    new Menu29ViewCallback(this, webView));
+        } else {
+            NullChecks.throwUninitialized("bindingAcme");
+            throw null;
+        }
+    }
+}
