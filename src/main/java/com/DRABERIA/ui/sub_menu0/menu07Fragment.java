@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -43,7 +43,7 @@ import util.Helpers;
  * once when the view is created and again when F runs. Both use the current token, branchId 40 and
  * currencyId 1.
  */
-public final class menu07Fragment extends Fragment {
+public final class menu07Fragment extends o_2 {
     public FirebaseAnalytics analytics;
     public long timestamp;
 

@@ -1,0 +1,12 @@
+package tuples;
+
+/** A pair of values. */
+public class Tuple<A, B> {
+    public final A first;
+    public final B second;
+
+    public Tuple(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}
