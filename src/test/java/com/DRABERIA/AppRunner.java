@@ -19,9 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The README's start command (./run): does the host's part. Launches the app as Android does, with
  * the token, chooses each named screen's menu entry as a user would and prints what it shows.
@@ -31,17 +28,8 @@ import java.util.List;
 public class AppRunner {
     private static final long ANSWER_WAIT_MILLIS = 15_000;
 
-    /** Arguments: [--token TOKEN] menuNN... */
+    /** Takes the system properties app.token and app.screens (menuNN,menuNN,...). */
     public static void main(String[] args) {
-        List<String> screens = new ArrayList<>();
-        for (int i = 0; i < args.length; i++) {
-            if (args[i].equals("--token")) {
-                System.setProperty("app.token", i + 1 < args.length ? args[++i] : "");
-            } else {
-                screens.add(args[i]);
-            }
-        }
-        System.setProperty("app.screens", String.join(",", screens));
         Result result = JUnitCore.runClasses(AppRunner.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         // Robolectric's main looper thread would keep the JVM alive.
@@ -51,7 +39,7 @@ public class AppRunner {
     @Test
     public void run() {
         MainActivity activity = launch(System.getProperty("app.token"), null);
-        for (String screen : System.getProperty("app.screens").split(",")) {
+        for (String screen : System.getProperty("app.screens", "").split(",")) {
             if (screen.isEmpty()) {
                 continue;
             }

@@ -68,7 +68,7 @@ public class ScreensTest {
 
     @Test
     public void refusedRequestHidesTheProgressAndLoadsNothing() {
-        assertShows(open(null, R.id.menu29), null);
+        assertShows(open("", R.id.menu29), null);
     }
 
     @Test
