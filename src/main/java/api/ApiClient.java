@@ -39,7 +39,8 @@ public final class ApiClient {
     }
 
     private static String send(RequestBuilder request) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.address()).openConnection();
+        String address = request.address();
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         try {
             connection.setConnectTimeout(TIMEOUT_MILLIS);
             connection.setReadTimeout(TIMEOUT_MILLIS);
@@ -48,7 +49,7 @@ public final class ApiClient {
             }
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
-                throw new IOException("HTTP " + status + " from " + request.address());
+                throw new IOException("HTTP " + status + " from " + address);
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
