@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.DRABERIA.ui.sub_menu0.menu07Fragment;
+import com.DRABERIA.ui.sub_menu0.menu09Fragment;
 import com.DRABERIA.ui.sub_menu2.menu28Fragment;
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,14 +48,16 @@ public class ScreensTest {
     }
 
     private static void assertShows(Fragment screen, String page) {
-        assertEquals(page, ((WebView) screen.requireView().findViewById(R.id.webView)).getUrl());
+        WebView webView = screen.requireView().findViewById(R.id.webView);
+        assertEquals(page, webView.getUrl());
+        assertTrue("F set up the web view", webView.getSettings().getJavaScriptEnabled());
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
     public void subMenu0ScreenShowsTheTokensPage() {
-        Fragment screen = open("abc", R.id.menu07);
-        assertTrue(screen instanceof menu07Fragment);
+        Fragment screen = open("abc", R.id.menu09);
+        assertTrue(screen instanceof menu09Fragment);
         assertShows(screen, ApiServer.pageAddress(host, "40", "1", "abc"));
     }
 
@@ -77,6 +79,6 @@ public class ScreensTest {
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
-        assertShows(open("abc", "http://127.0.0.1:" + port + "/api/page", R.id.menu06), null);
+        assertShows(open("abc", "http://127.0.0.1:" + port + "/api/page", R.id.menu10), null);
     }
 }
