@@ -23,10 +23,10 @@ public class NullChecksTest {
         menu26Fragment screen = new menu26Fragment();
         assertEquals("lateinit property bindingAcme has not been initialized", assertThrows(
                 UninitializedPropertyAccessException.class,
-                () -> screen.F(new View(RuntimeEnvironment.getApplication()))).getMessage());
+                () -> screen.onViewCreated(new View(RuntimeEnvironment.getApplication()), null)).getMessage());
         assertEquals("Parameter specified as non-null is null: method "
-                        + "com.DRABERIA.ui.sub_menu2.menu26Fragment.t, parameter inflater",
-                assertThrows(NullPointerException.class, () -> screen.t(null, null, null)).getMessage());
+                        + "com.DRABERIA.ui.sub_menu2.menu26Fragment.onCreateView, parameter inflater",
+                assertThrows(NullPointerException.class, () -> screen.onCreateView(null, null, null)).getMessage());
     }
 
     @Test

@@ -50,7 +50,7 @@ public class ScreensTest {
     private static void assertShows(Fragment screen, String page) {
         WebView webView = screen.requireView().findViewById(R.id.webView);
         assertEquals(page, webView.getUrl());
-        assertTrue("F set up the web view", webView.getSettings().getJavaScriptEnabled());
+        assertTrue("onViewCreated set up the web view", webView.getSettings().getJavaScriptEnabled());
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.progressBar).getVisibility());
     }
 

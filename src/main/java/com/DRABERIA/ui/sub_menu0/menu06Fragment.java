@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -40,10 +40,10 @@ import util.Helpers;
 
 /**
  * Shows the fragment_menu06 layout around an AdblockWebView. The same API request goes out twice:
- * once when the view is created and again when F runs. Both use the current token, branchId 40 and
- * currencyId 1.
+ * once when the view is created and again when onViewCreated runs. Both use the current token,
+ * branchId 40 and currencyId 1.
  */
-public final class menu06Fragment extends o_2 {
+public final class menu06Fragment extends Fragment {
     public FirebaseAnalytics analytics;
     public long timestamp;
 
@@ -53,7 +53,7 @@ public final class menu06Fragment extends o_2 {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         analytics = AnalyticsHelper.instance();
 
         AdblockWebView webView = binding.webView;

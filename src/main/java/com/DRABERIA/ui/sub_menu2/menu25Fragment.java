@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -38,16 +38,17 @@ import request.RequestBuilder;
 import utils.AppUtils;
 
 /**
- * t stores the binding and F reads it, so F must run after t on the same instance or it throws.
+ * onCreateView stores the binding and onViewCreated reads it, so onViewCreated must run after
+ * onCreateView on the same instance or it throws.
  */
-public final class menu25Fragment extends o_2 {
+public final class menu25Fragment extends Fragment {
     public FirebaseAnalytics analytics;
     public final int retryDelayMs = 500;
     public long lastLoadTimeMs;
     public FragmentMenuBinding binding;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu25, container, false);
         // i is set before each lookup so the final exception names the first missing child view;
@@ -93,7 +94,7 @@ public final class menu25Fragment extends o_2 {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
@@ -104,8 +105,8 @@ public final class menu25Fragment extends o_2 {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint body = AppUtils.endpointOf(companion.getUrl());
-            // F sends a second request with the same parameters as t, so running both methods
-            // sends two requests.
+            // onViewCreated sends a second request with the same parameters as onCreateView, so
+            // running both methods sends two requests.
             RequestSender.send(new RequestBuilder(body)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

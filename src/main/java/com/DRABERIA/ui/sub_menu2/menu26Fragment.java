@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -38,17 +38,17 @@ import request.RequestBuilder;
 import utils.AppUtils;
 
 /**
- * The binding is written only in t and read in F, so F has to follow t on the same instance or it
- * throws.
+ * The binding is written only in onCreateView and read in onViewCreated, so onViewCreated has to
+ * follow onCreateView on the same instance or it throws.
  */
-public final class menu26Fragment extends o_2 {
+public final class menu26Fragment extends Fragment {
     public FragmentMenuBinding binding;
     public FirebaseAnalytics analytics;
     public final int retryDelayMs = 500;
     public long lastLoadTimeMs;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu26, container, false);
         // i tracks the ID being looked up, so the exception below names the first absent child;
@@ -95,7 +95,7 @@ public final class menu26Fragment extends o_2 {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
@@ -106,8 +106,8 @@ public final class menu26Fragment extends o_2 {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint body = AppUtils.endpointOf(companion.getUrl());
-            // Same parameters as the request in t, so a fragment that goes through both methods
-            // issues two requests.
+            // Same parameters as the request in onCreateView, so a fragment that goes through both
+            // methods issues two requests.
             RequestSender.send(new RequestBuilder(body)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -38,16 +38,17 @@ import request.RequestBuilder;
 import utils.AppUtils;
 
 /**
- * F depends on the binding that t stores; calling F before t on the same instance throws.
+ * onViewCreated depends on the binding that onCreateView stores; calling onViewCreated before
+ * onCreateView on the same instance throws.
  */
-public final class menu27Fragment extends o_2 {
+public final class menu27Fragment extends Fragment {
     public FragmentMenuBinding binding;
     public FirebaseAnalytics analytics;
     public final int retryDelayMs = 500;
     public long lastLoadTimeMs;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu27, container, false);
         // i is updated before every lookup so the exception at the end reports the first missing
@@ -93,7 +94,7 @@ public final class menu27Fragment extends o_2 {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
@@ -104,8 +105,8 @@ public final class menu27Fragment extends o_2 {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint body = AppUtils.endpointOf(companion.getUrl());
-            // This repeats the parameters sent in t, so a fragment passing through both methods
-            // sends two requests.
+            // This repeats the parameters sent in onCreateView, so a fragment passing through both
+            // methods sends two requests.
             RequestSender.send(new RequestBuilder(body)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

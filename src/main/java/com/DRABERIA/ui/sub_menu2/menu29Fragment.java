@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.DRABERIA.API;
 import com.DRABERIA.R;
@@ -38,16 +38,17 @@ import request.RequestBuilder;
 import utils.AppUtils;
 
 /**
- * F reads the binding that t stores, so F must follow t on the same instance or it throws.
+ * onViewCreated reads the binding that onCreateView stores, so onViewCreated must follow
+ * onCreateView on the same instance or it throws.
  */
-public final class menu29Fragment extends o_2 {
+public final class menu29Fragment extends Fragment {
     public FirebaseAnalytics analytics;
     public final int retryDelayMs = 500;
     public long lastLoadTimeMs;
     public FragmentMenuBinding binding;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu29, container, false);
         // i is set before each lookup so the final exception names the first child that was
@@ -93,7 +94,7 @@ public final class menu29Fragment extends o_2 {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
@@ -104,8 +105,8 @@ public final class menu29Fragment extends o_2 {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint body = AppUtils.endpointOf(companion.getUrl());
-            // Uses the same parameters as the request in t, so a fragment that runs both methods
-            // issues two requests.
+            // Uses the same parameters as the request in onCreateView, so a fragment that runs both
+            // methods issues two requests.
             RequestSender.send(new RequestBuilder(body)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
