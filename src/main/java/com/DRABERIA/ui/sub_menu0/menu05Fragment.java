@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -58,7 +59,7 @@ public final class menu05Fragment extends Fragment {
 
         AdblockWebView webView = binding.webView;
         WebViewHelper.configure(
-                WebViewHelper.settings("bindingMpoplay.webView", webView, true, false, true, 0, true),
+                WebViewHelper.settings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                 true,
                 webView,
                 true,

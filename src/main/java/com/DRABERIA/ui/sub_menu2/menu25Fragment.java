@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -101,7 +102,7 @@ public final class menu25Fragment extends Fragment {
         FragmentMenuBinding binding = this.binding;
         if (binding != null) {
             AdblockWebView webView = binding.webView;
-            WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, 0, true), true, webView, true, true)
+            WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint body = AppUtils.endpointOf(companion.getUrl());
