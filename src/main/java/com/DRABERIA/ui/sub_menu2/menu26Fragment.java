@@ -52,26 +52,26 @@ public final class menu26Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu26, container, false);
-        // i tracks the ID being looked up, so the exception below names the first absent child;
+        // id tracks the ID being looked up, so the exception below names the first absent child;
         // each assignment must stay before its lookup.
-        int i = R.id.customView;
+        int id = R.id.customView;
         FrameLayout customView = (FrameLayout) AppUtils.findChildView(view, R.id.customView);
         if (customView != null) {
-            i = R.id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) AppUtils.findChildView(view, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
+                id = R.id.webView;
                 AdblockWebView adblockWebView = (AdblockWebView) AppUtils.findChildView(view, R.id.webView);
                 if (adblockWebView != null) {
                     // The root view is cast to RelativeLayout, so the layout's top element must be
                     // one or a ClassCastException follows.
                     binding = new FragmentMenuBinding((RelativeLayout) view, customView, progressBar, adblockWebView, 12);
                     API.Companion companion = API.Companion;
-                    Endpoint body = AppUtils.endpointOf(companion.getUrl());
+                    Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
                     // Sent before the root is returned; Menu26CreateCallback receives this
                     // fragment, and the token is taken from API.Companion when the request is
                     // built.
-                    RequestSender.send(new RequestBuilder(body)
+                    RequestSender.send(new RequestBuilder(endpoint)
                                     .withToken(companion.getToken())
                                     .withParams(MapUtils.mapOf(
                                             new KeyValuePair<>("branchId", "40"),
@@ -90,7 +90,7 @@ public final class menu26Fragment extends Fragment {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -106,10 +106,10 @@ public final class menu26Fragment extends Fragment {
             WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
-            Endpoint body = AppUtils.endpointOf(companion.getUrl());
+            Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
             // Same parameters as the request in onCreateView, so a fragment that goes through both
             // methods issues two requests.
-            RequestSender.send(new RequestBuilder(body)
+            RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
                     new Menu26ViewCallback(this, webView));

@@ -52,25 +52,25 @@ public final class menu27Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu27, container, false);
-        // i is updated before every lookup so the exception at the end reports the first missing
+        // id is updated before every lookup so the exception at the end reports the first missing
         // child; keep that order when adding views.
-        int i = R.id.customView;
+        int id = R.id.customView;
         FrameLayout customView = (FrameLayout) AppUtils.findChildView(view, R.id.customView);
         if (customView != null) {
-            i = R.id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) AppUtils.findChildView(view, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
+                id = R.id.webView;
                 AdblockWebView adblockWebView = (AdblockWebView) AppUtils.findChildView(view, R.id.webView);
                 if (adblockWebView != null) {
                     // The cast requires the layout's top element to be a RelativeLayout, otherwise
                     // this throws ClassCastException.
                     binding = new FragmentMenuBinding((RelativeLayout) view, customView, progressBar, adblockWebView, 13);
                     API.Companion companion = API.Companion;
-                    Endpoint body = AppUtils.endpointOf(companion.getUrl());
+                    Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
                     // The request is dispatched before the root is returned; the callback holds
                     // this fragment, and the token is read from API.Companion at this moment.
-                    RequestSender.send(new RequestBuilder(body)
+                    RequestSender.send(new RequestBuilder(endpoint)
                                     .withToken(companion.getToken())
                                     .withParams(MapUtils.mapOf(
                                             new KeyValuePair<>("branchId", "40"),
@@ -89,7 +89,7 @@ public final class menu27Fragment extends Fragment {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -105,10 +105,10 @@ public final class menu27Fragment extends Fragment {
             WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
-            Endpoint body = AppUtils.endpointOf(companion.getUrl());
+            Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
             // This repeats the parameters sent in onCreateView, so a fragment passing through both
             // methods sends two requests.
-            RequestSender.send(new RequestBuilder(body)
+            RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
                     new Menu27ViewCallback(this, webView));

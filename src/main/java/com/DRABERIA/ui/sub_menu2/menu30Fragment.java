@@ -52,25 +52,25 @@ public final class menu30Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_menu30, container, false);
-        // i tracks the ID being looked up so the exception below names the first missing child;
+        // id tracks the ID being looked up so the exception below names the first missing child;
         // each assignment must stay before its lookup.
-        int i = R.id.customView;
+        int id = R.id.customView;
         FrameLayout customView = (FrameLayout) AppUtils.findChildView(view, R.id.customView);
         if (customView != null) {
-            i = R.id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) AppUtils.findChildView(view, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
+                id = R.id.webView;
                 AdblockWebView adblockWebView = (AdblockWebView) AppUtils.findChildView(view, R.id.webView);
                 if (adblockWebView != null) {
                     // The root is cast to RelativeLayout, so the layout's top element must be one
                     // or a ClassCastException follows.
                     binding = new FragmentMenuBinding((RelativeLayout) view, customView, progressBar, adblockWebView, 14);
                     API.Companion companion = API.Companion;
-                    Endpoint body = AppUtils.endpointOf(companion.getUrl());
+                    Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
                     // Sent before the root is returned; Menu30CreateCallback holds this fragment,
                     // and the token is taken from API.Companion when the request is built.
-                    RequestSender.send(new RequestBuilder(body)
+                    RequestSender.send(new RequestBuilder(endpoint)
                                     .withToken(companion.getToken())
                                     .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
                             new Menu30CreateCallback(this));
@@ -87,7 +87,7 @@ public final class menu30Fragment extends Fragment {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -103,10 +103,10 @@ public final class menu30Fragment extends Fragment {
             WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
-            Endpoint body = AppUtils.endpointOf(companion.getUrl());
+            Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
             // Same parameters as the request in onCreateView, so running both methods sends two
             // requests.
-            RequestSender.send(new RequestBuilder(body)
+            RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
                     new Menu30ViewCallback(this, webView));
