@@ -41,8 +41,8 @@ import util.Helpers;
 
 /**
  * Shows the fragment_menu08 layout around an AdblockWebView. The same API request goes out twice:
- * once when the view is created and again when onViewCreated runs. Both use the current token,
- * branchId 40 and currencyId 1.
+ * once in onCreateView and again in onViewCreated. Both use the current token, branchId 40 and
+ * currencyId 1.
  */
 public final class menu08Fragment extends Fragment {
     public FirebaseAnalytics analytics;

@@ -104,8 +104,8 @@ public final class menu25Fragment extends Fragment {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
-            // onViewCreated sends a second request with the same parameters as onCreateView, so
-            // running both methods sends two requests.
+            // onViewCreated repeats the request of onCreateView, so running both methods
+            // sends two requests.
             RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

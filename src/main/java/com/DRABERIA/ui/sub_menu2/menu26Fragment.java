@@ -105,8 +105,8 @@ public final class menu26Fragment extends Fragment {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
-            // Same parameters as the request in onCreateView, so a fragment that goes through both
-            // methods issues two requests.
+            // Same parameters as in onCreateView, so a fragment that goes through both methods
+            // issues two requests.
             RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

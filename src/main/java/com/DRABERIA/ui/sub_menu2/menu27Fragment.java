@@ -104,8 +104,8 @@ public final class menu27Fragment extends Fragment {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
-            // This repeats the parameters sent in onCreateView, so a fragment passing through both
-            // methods sends two requests.
+            // This repeats the parameters sent in onCreateView, so a fragment running both methods
+            // sends two requests.
             RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

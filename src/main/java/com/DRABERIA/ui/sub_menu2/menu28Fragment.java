@@ -104,8 +104,8 @@ public final class menu28Fragment extends Fragment {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
-            // Second request with the same parameters as in onCreateView, so running both methods
-            // sends two requests.
+            // Second request with the parameters of onCreateView, so running both methods sends two
+            // requests.
             RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),

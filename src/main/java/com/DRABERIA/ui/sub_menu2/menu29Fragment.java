@@ -104,8 +104,8 @@ public final class menu29Fragment extends Fragment {
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             Endpoint endpoint = AppUtils.endpointOf(companion.getUrl());
-            // Uses the same parameters as the request in onCreateView, so a fragment that runs both
-            // methods issues two requests.
+            // Uses the parameters of onCreateView's request, so a fragment that runs both methods
+            // issues two requests.
             RequestSender.send(new RequestBuilder(endpoint)
                             .withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValuePair<>("branchId", "40"), new KeyValuePair<>("currencyId", "1"))),
