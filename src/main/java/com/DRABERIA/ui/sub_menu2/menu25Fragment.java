@@ -76,6 +76,7 @@ public final class menu25Fragment extends Fragment {
                                             new KeyValuePair<>("branchId", "40"),
                                             new KeyValuePair<>("currencyId", "1"))),
                             new Menu25CreateCallback(this));
+                    FragmentMenuBinding binding = this.binding;
                     if (binding != null) {
                         RelativeLayout root = binding.root;
                         NullChecks.checkExpression("bindingAcme.root", root);
@@ -98,6 +99,7 @@ public final class menu25Fragment extends Fragment {
         NullChecks.checkParameter("view", view);
         analytics = AnalyticsProvider.getAnalytics();
 
+        FragmentMenuBinding binding = this.binding;
         if (binding != null) {
             AdblockWebView webView = binding.webView;
             WebViewConfig.configureSettings(WebViewConfig.configureWebView("bindingAcme.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true)
